@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +43,7 @@ public class ProceduresTest {
 
   @Test
   public void theProceduresBindLookUpQueueDispatchLogAndReport() throws Throwable {
-    org.robolectric.android.controller.ActivityController<Page3> controller = Robolectric.buildActivity(Page3.class);
+    ActivityController<Page3> controller = Robolectric.buildActivity(Page3.class);
     Page3 page = controller.get();
     Symbol bound = Symbol.valueOf("bound");
     Symbol unbound = Symbol.valueOf("unbound");
