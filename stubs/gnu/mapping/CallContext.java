@@ -5,10 +5,10 @@ import gnu.expr.ModuleMethod;
 
 /** Holds a call that a matchN accepted: the procedure, the argument count and the arguments. */
 public class CallContext {
-  public ModuleMethod proc;
-  public int pc;
-  public Object value1;
-  public Object value2;
-  public Object value3;
-  public Object value4;
+    public ModuleMethod proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
 }

@@ -6,20 +6,20 @@ import java.util.concurrent.ConcurrentMap;
 
 /** A name; there is one Symbol per name, so symbols compare by identity. */
 public final class Symbol {
-  private static final ConcurrentMap<String, Symbol> symbols = new ConcurrentHashMap<>();
+    private static final ConcurrentMap<String, Symbol> symbols = new ConcurrentHashMap<>();
 
-  private final String name;
+    private final String name;
 
-  private Symbol(String name) {
-    this.name = name;
-  }
+    private Symbol(String name) {
+        this.name = name;
+    }
 
-  public static Symbol valueOf(String name) {
-    return symbols.computeIfAbsent(name, Symbol::new);
-  }
+    public static Symbol valueOf(String name) {
+        return symbols.computeIfAbsent(name, Symbol::new);
+    }
 
-  @Override
-  public String toString() {
-    return name;
-  }
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -3,8 +3,8 @@ package gnu.mapping;
 
 /** A procedure's results; Values.empty is what a procedure with no result returns. */
 public final class Values {
-  public static final Values empty = new Values();
+    public static final Values empty = new Values();
 
-  private Values() {
-  }
+    private Values() {
+    }
 }

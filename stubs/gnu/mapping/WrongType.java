@@ -3,13 +3,13 @@ package gnu.mapping;
 
 /** A procedure was given an argument of the wrong type. */
 public class WrongType extends RuntimeException {
-  public final String procedure;
-  /** The argument's position, counting from 1. */
-  public final int position;
+    public final String procedure;
+    /** The argument's position, counting from 1. */
+    public final int position;
 
-  public WrongType(ClassCastException cause, String procedure, int position, Object argument) {
-    super("argument " + position + " to '" + procedure + "' has the wrong type (" + argument + ")", cause);
-    this.procedure = procedure;
-    this.position = position;
-  }
+    public WrongType(ClassCastException cause, String procedure, int position, Object argument) {
+        super("argument " + position + " to '" + procedure + "' has the wrong type (" + argument + ")", cause);
+        this.procedure = procedure;
+        this.position = position;
+    }
 }

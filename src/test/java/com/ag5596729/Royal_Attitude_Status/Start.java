@@ -19,36 +19,36 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  @Test
-  public void start() throws ClassNotFoundException {
-    String page = System.getProperty("page", "Page3");
-    Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + page).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type).setup().get();
-    System.out.println(activity.getTitle());
-    for (String text : screen(activity)) {
-      System.out.println(text);
+    @Test
+    public void start() throws ClassNotFoundException {
+        String page = System.getProperty("page", "Page3");
+        Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + page).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        System.out.println(activity.getTitle());
+        for (String text : screen(activity)) {
+            System.out.println(text);
+        }
     }
-  }
 
-  /** The text of every visible view of the activity's content, top to bottom. */
-  static List<String> screen(Activity activity) {
-    List<String> texts = new ArrayList<>();
-    addTexts(activity.findViewById(android.R.id.content), texts);
-    return texts;
-  }
+    /** The text of every visible view of the activity's content, top to bottom. */
+    static List<String> screen(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        addTexts(activity.findViewById(android.R.id.content), texts);
+        return texts;
+    }
 
-  private static void addTexts(View view, List<String> texts) {
-    if (!view.isShown()) {
-      return;
+    private static void addTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                addTexts(group.getChildAt(i), texts);
+            }
+        }
     }
-    if (view instanceof TextView) {
-      texts.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        addTexts(group.getChildAt(i), texts);
-      }
-    }
-  }
 }

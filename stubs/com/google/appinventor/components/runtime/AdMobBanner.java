@@ -6,19 +6,19 @@ import android.view.View;
 
 /** An ad banner: loading an ad fires its AdLoaded event. */
 public class AdMobBanner extends AndroidViewComponent {
-  private String adUnitId;
+    private String adUnitId;
 
-  public AdMobBanner(ComponentContainer container) {
-    super(container, new View(container.$context()));
-  }
-
-  public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
-
-  public void LoadAd() {
-    if (adUnitId != null && !adUnitId.isEmpty()) {
-      EventDispatcher.dispatchEvent(this, "AdLoaded");
+    public AdMobBanner(ComponentContainer container) {
+        super(container, new View(container.$context()));
     }
-  }
+
+    public void AdUnitID(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void LoadAd() {
+        if (adUnitId != null && !adUnitId.isEmpty()) {
+            EventDispatcher.dispatchEvent(this, "AdLoaded");
+        }
+    }
 }

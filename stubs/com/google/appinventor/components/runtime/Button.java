@@ -4,12 +4,12 @@ package com.google.appinventor.components.runtime;
 
 /** A button; a tap fires its Click event. */
 public class Button extends AndroidViewComponent {
-  public Button(ComponentContainer container) {
-    super(container, new android.widget.Button(container.$context()));
-    getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
-  }
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$context()));
+        getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
 
-  public void Text(String text) {
-    ((android.widget.Button) getView()).setText(text);
-  }
+    public void Text(String text) {
+        ((android.widget.Button) getView()).setText(text);
+    }
 }

@@ -8,14 +8,14 @@ import android.content.Context;
 
 /** A component with no view that puts text on Android's clipboard. */
 public class Clipboard {
-  private final ComponentContainer container;
+    private final ComponentContainer container;
 
-  public Clipboard(ComponentContainer container) {
-    this.container = container;
-  }
+    public Clipboard(ComponentContainer container) {
+        this.container = container;
+    }
 
-  public void Copy(String text) {
-    ClipboardManager clipboard = (ClipboardManager) container.$context().getSystemService(Context.CLIPBOARD_SERVICE);
-    clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
-  }
+    public void Copy(String text) {
+        ClipboardManager clipboard = (ClipboardManager) container.$context().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+    }
 }

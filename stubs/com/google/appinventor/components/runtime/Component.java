@@ -4,5 +4,5 @@ package com.google.appinventor.components.runtime;
 
 /** A component that can fire events: it knows the form that handles them. */
 public interface Component {
-  Form $form();
+    Form $form();
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 
 /** A form or arrangement that holds visible components, in the order they are added. */
 public interface ComponentContainer {
-  Form $form();
+    Form $form();
 
-  Context $context();
+    Context $context();
 
-  void $add(AndroidViewComponent component);
+    void $add(AndroidViewComponent component);
 }

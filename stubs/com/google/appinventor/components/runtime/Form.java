@@ -10,54 +10,54 @@ import android.widget.LinearLayout;
 
 /** A screen of the app: an Activity that lays its components out top to bottom. */
 public abstract class Form extends Activity implements Component, ComponentContainer {
-  private LinearLayout layout;
+    private LinearLayout layout;
 
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    layout = new LinearLayout(this);
-    layout.setOrientation(LinearLayout.VERTICAL);
-    setContentView(layout);
-    $define();
-    EventDispatcher.dispatchEvent(this, "Initialize");
-  }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layout);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
 
-  /** Creates the form's components and binds its handlers. */
-  public abstract void $define();
+    /** Creates the form's components and binds its handlers. */
+    public abstract void $define();
 
-  /** Runs the handler bound for the event, if the component is the one of that name. */
-  public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+    /** Runs the handler bound for the event, if the component is the one of that name. */
+    public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
-  @Override
-  public Form $form() {
-    return this;
-  }
+    @Override
+    public Form $form() {
+        return this;
+    }
 
-  @Override
-  public Context $context() {
-    return this;
-  }
+    @Override
+    public Context $context() {
+        return this;
+    }
 
-  @Override
-  public void $add(AndroidViewComponent component) {
-    component.addTo(layout);
-  }
+    @Override
+    public void $add(AndroidViewComponent component) {
+        component.addTo(layout);
+    }
 
-  public void Title(String title) {
-    setTitle(title);
-  }
+    public void Title(String title) {
+        setTitle(title);
+    }
 
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
+    public void BackgroundColor(int argb) {
+        layout.setBackgroundColor(argb);
+    }
 
-  /** Opens the form of that name, an Activity class of this form's package. */
-  public void openForm(String name) {
-    startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
-  }
+    /** Opens the form of that name, an Activity class of this form's package. */
+    public void openForm(String name) {
+        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
+    }
 
-  /** Closes this form, back to the one that opened it. */
-  public void closeForm() {
-    finish();
-  }
+    /** Closes this form, back to the one that opened it. */
+    public void closeForm() {
+        finish();
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /** Lays its components out in a row. */
 public class HorizontalArrangement extends LinearArrangement {
-  public HorizontalArrangement(ComponentContainer container) {
-    super(container, LinearLayout.HORIZONTAL, false);
-  }
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL, false);
+    }
 }

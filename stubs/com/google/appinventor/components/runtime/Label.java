@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 /** Shows a text. */
 public class Label extends AndroidViewComponent {
-  public Label(ComponentContainer container) {
-    super(container, new TextView(container.$context()));
-  }
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$context()));
+    }
 
-  public void Text(String text) {
-    ((TextView) getView()).setText(text);
-  }
+    public void Text(String text) {
+        ((TextView) getView()).setText(text);
+    }
 
-  public String Text() {
-    return ((TextView) getView()).getText().toString();
-  }
+    public String Text() {
+        return ((TextView) getView()).getText().toString();
+    }
 }

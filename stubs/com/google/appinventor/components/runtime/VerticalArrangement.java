@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /** Lays its components out in a column. */
 public class VerticalArrangement extends LinearArrangement {
-  public VerticalArrangement(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL, false);
-  }
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, false);
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /** Lays its components out in a column that scrolls. */
 public class VerticalScrollArrangement extends LinearArrangement {
-  public VerticalScrollArrangement(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL, true);
-  }
+    public VerticalScrollArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, true);
+    }
 }
