@@ -880,8 +880,8 @@ public class Page3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Page3 instance as its argument on this path.
-                if (!(obj instanceof Page3)) {
+                // Selector 12 accepts only a Throwable, the exception that apply1 passes on.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -909,11 +909,11 @@ public class Page3$frame extends ModuleBody {
             case 13:
                 // Arguments are checked in order and stored one by one. A failure at position n
                 // returns the code for n, and the earlier slots remain written.
-                if (!(obj instanceof Page3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -921,7 +921,7 @@ public class Page3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

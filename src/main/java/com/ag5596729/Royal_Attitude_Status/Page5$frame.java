@@ -124,9 +124,8 @@ public class Page5$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a Page5 instance here, although apply1 passes the value to
-      // processException without a cast.
-      if ((paramObject instanceof Page5))
+      // Selector 12 accepts only a Throwable, the exception that apply1 passes to processException.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -350,16 +349,16 @@ public class Page5$frame extends ModuleBody
     }
     // Each accepted argument is stored in the CallContext before the next one is tested. A
     // rejected call can therefore leave earlier value slots already filled.
-    if ((paramObject1 instanceof Page5))
+    if ((paramObject1 instanceof Component))
     {
       paramCallContext.value1 = paramObject1;
-      if ((paramObject2 instanceof Component))
+      if ((paramObject2 instanceof String))
       {
         paramCallContext.value2 = paramObject2;
         if ((paramObject3 instanceof String))
         {
           paramCallContext.value3 = paramObject3;
-          if ((paramObject4 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;

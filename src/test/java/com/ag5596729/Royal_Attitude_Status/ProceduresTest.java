@@ -77,21 +77,21 @@ public class ProceduresTest {
         ClipboardManager clipboard = page.getSystemService(ClipboardManager.class);
         EventDispatcher.dispatchEvent(page.Label1, "LongClick");
         assertEquals(page.Label1.Text(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(Boolean.TRUE, page.dispatchEvent.apply4(page.Button2, "Button2", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, page.dispatchEvent.applyN(new Object[] {page.Button2, "Button2", "Click", new Object[0]}));
         assertEquals(page.Label2.Text(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         page.android$Mnlog$Mnform.apply1("a note");
         assertEquals("a note", ShadowLog.getLogsForTag("Page3").get(0).msg);
         page.send$Mnerror.apply1("an error");
         assertEquals("an error", ShadowToast.getTextOfLatestToast());
-        page.process$Mnexception.apply1(new IllegalStateException("a failure"));
+        page.process$Mnexception.applyN(new Object[] {new IllegalStateException("a failure")});
         assertEquals("a failure", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowLog.getLogsForTag("Page3").get(1).msg.contains("a failure"));
     }
 
     @Test
     public void aWrongArgumentTypeIsReportedAtItsPositionAndAWrongCountFallsToModuleBody() throws Throwable {
-        Page3 page = PagesTest.open(Page3.class);
+        Page5 page = PagesTest.open(Page5.class);
         WrongType direct = assertThrows(WrongType.class, () -> page.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
         assertEquals("lookup-in-form-environment", direct.procedure);
         assertEquals(1, direct.position);
@@ -100,7 +100,7 @@ public class ProceduresTest {
         assertEquals(4, fourth.position);
 
         assertSame(page.Label1, page.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("Label1"), "default"}));
-        WrongType matched = assertThrows(WrongType.class, () -> page.dispatchEvent.applyN(new Object[] {page, page.Button1, "Click", new Object[0]}));
+        WrongType matched = assertThrows(WrongType.class, () -> page.dispatchEvent.applyN(new Object[] {page.Button1, "Button1", "Click", "no array"}));
         assertEquals("dispatchEvent", matched.procedure);
         assertEquals(4, matched.position);
         WrongType first = assertThrows(WrongType.class, () -> page.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {"Label1", "value"}));
@@ -114,8 +114,8 @@ public class ProceduresTest {
 
     @Test
     public void dispatchEventRunsOnlyTheNamedComponentsHandlerAndReportsAHandlerThatFails() throws Throwable {
-        Page3 page = PagesTest.open(Page3.class);
-        assertEquals(Boolean.FALSE, page.dispatchEvent.apply4(page.Button2, "Button1", "Click", new Object[0]));
+        Page4 page = PagesTest.open(Page4.class);
+        assertEquals(Boolean.FALSE, page.dispatchEvent.applyN(new Object[] {page.Button2, "Button1", "Click", new Object[0]}));
         assertEquals(Boolean.FALSE, page.dispatchEvent.apply4(page.Label1, "Label1", "Click", new Object[0]));
         assertFalse(page.getSystemService(ClipboardManager.class).hasPrimaryClip());
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -125,6 +125,6 @@ public class ProceduresTest {
         assertEquals(Boolean.FALSE, page.dispatchEvent.apply4(page.Label1, "Label1", "Click", new Object[0]));
         String message = ShadowToast.getTextOfLatestToast();
         assertTrue(message, message.contains("'lookup-in-form-environment' has the wrong number of arguments"));
-        assertTrue(ShadowLog.getLogsForTag("Page3").get(0).msg.contains(message));
+        assertTrue(ShadowLog.getLogsForTag("Page4").get(0).msg.contains(message));
     }
 }
