@@ -29,7 +29,7 @@ public class Page5$frame extends ModuleBody
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
   {
-    gnu.mapping.Symbol localSymbol;
+    Symbol symbol;
     // Cases ending in break (here 12) fall through to the code after the switch, so moving that
     // code changes which selector reaches it.
     switch (paramModuleMethod.selector)
@@ -42,24 +42,24 @@ public class Page5$frame extends ModuleBody
         // apply1 can be reached without match1 checking the type first, so the Symbol check is
         // repeated here. A failure is reported under the Scheme-side procedure name with the
         // 1-based argument position.
-        localSymbol = (gnu.mapping.Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so callers receive an object.
-      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
       try
       {
-        localSymbol = (gnu.mapping.Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 1: 
       this.$main.androidLogForm(paramObject);
       // Void targets return Values.empty, never null, so callers always get a value object.
@@ -96,7 +96,7 @@ public class Page5$frame extends ModuleBody
       return 0;
     case 5: 
       // Selectors 5 and 3 accept only a Symbol, matching the casts apply1 makes for them.
-      if ((paramObject instanceof gnu.mapping.Symbol))
+      if ((paramObject instanceof Symbol))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -105,7 +105,7 @@ public class Page5$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((paramObject instanceof gnu.mapping.Symbol))
+      if ((paramObject instanceof Symbol))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -146,7 +146,7 @@ public class Page5$frame extends ModuleBody
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
     throws Throwable
   {
-    gnu.mapping.Symbol localSymbol6;
+    Symbol symbol;
     switch (paramModuleMethod.selector)
     {
     default: 
@@ -159,34 +159,34 @@ public class Page5$frame extends ModuleBody
       try
       {
         // Only the first argument must be a Symbol. The second is passed through as it is.
-        localSymbol6 = (gnu.mapping.Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol6, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     case 2: 
       try
       {
-        localSymbol6 = (gnu.mapping.Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol6, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     case 6: 
       try
       {
-        localSymbol6 = (gnu.mapping.Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol6, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     case 9: 
       // Unlike selector 6, addToGlobalVars takes an untyped first argument, so there is no cast
@@ -218,7 +218,7 @@ public class Page5$frame extends ModuleBody
       paramCallContext.pc = 2;
       return 0;
     case 3: 
-      if ((paramObject1 instanceof gnu.mapping.Symbol))
+      if ((paramObject1 instanceof Symbol))
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -228,7 +228,7 @@ public class Page5$frame extends ModuleBody
       }
       break;
     case 2: 
-      if ((paramObject1 instanceof gnu.mapping.Symbol))
+      if ((paramObject1 instanceof Symbol))
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -238,7 +238,7 @@ public class Page5$frame extends ModuleBody
       }
       break;
     case 6: 
-      if ((paramObject1 instanceof gnu.mapping.Symbol))
+      if ((paramObject1 instanceof Symbol))
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -284,46 +284,46 @@ public class Page5$frame extends ModuleBody
     // The four casts run in argument order. The first one that fails throws WrongType with its
     // 1-based position (1 to 4), so later arguments are not checked.
     Page5 localPage5 = this.$main;
-    Component localComponent;
+    Component component;
     try
     {
-      localComponent = (Component)paramObject1;
+      component = (Component)paramObject1;
     }
-    catch (ClassCastException localClassCastException1)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+      throw new WrongType(e, "dispatchEvent", 1, paramObject1);
     }
-    String localString1;
+    String componentName;
     try
     {
-      localString1 = (String)paramObject2;
+      componentName = (String)paramObject2;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+      throw new WrongType(e, "dispatchEvent", 2, paramObject2);
     }
-    String localString2;
+    String eventName;
     try
     {
-      localString2 = (String)paramObject3;
+      eventName = (String)paramObject3;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+      throw new WrongType(e, "dispatchEvent", 3, paramObject3);
     }
-    Object[] arrayOfObject;
+    Object[] args;
     try
     {
       // The fourth argument is expected to be an Object[] holding the event's arguments. A Scheme
       // list is not an Object[] and fails this cast.
-      arrayOfObject = (Object[])paramObject4;
+      args = (Object[])paramObject4;
     }
-    catch (ClassCastException localClassCastException4)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+      throw new WrongType(e, "dispatchEvent", 4, paramObject4);
     }
     // Boxed to Boolean.TRUE or Boolean.FALSE, following the same pattern as selector 5.
-    return localPage5.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    return localPage5.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
   
   /**
