@@ -464,7 +464,6 @@ public class Page4$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Page4 page = this.$main;
       Symbol symbol;
       try
       {
@@ -476,11 +475,10 @@ public class Page4$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return page.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Page4 page = this.$main;
       Symbol symbol;
       try
       {
@@ -491,7 +489,7 @@ public class Page4$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // Boxes the primitive result into the shared Boolean constants.
-      return page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(value);
@@ -557,7 +555,6 @@ public class Page4$frame extends ModuleBody
       this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 13: 
-      Page4 page = this.$main;
       Component component;
       try
       {
@@ -594,7 +591,7 @@ public class Page4$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
@@ -666,7 +663,6 @@ public class Page4$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 2: 
     {
-      Page4 page = this.$main;
       Symbol symbol;
       try
       {
@@ -677,12 +673,11 @@ public class Page4$frame extends ModuleBody
         // The number passed to WrongType is the position of the failing argument, counting from 1.
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      page.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3: 
     {
-      Page4 page = this.$main;
       Symbol symbol;
       try
       {
@@ -692,11 +687,10 @@ public class Page4$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return page.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 6: 
     {
-      Page4 page = this.$main;
       Symbol symbol;
       try
       {
@@ -706,7 +700,7 @@ public class Page4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      page.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 7: 

@@ -283,7 +283,6 @@ public class Page5$frame extends ModuleBody
     }
     // The four casts run in argument order. The first one that fails throws WrongType with its
     // 1-based position (1 to 4), so later arguments are not checked.
-    Page5 localPage5 = this.$main;
     Component component;
     try
     {
@@ -323,7 +322,7 @@ public class Page5$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, paramObject4);
     }
     // Boxed to Boolean.TRUE or Boolean.FALSE, following the same pattern as selector 5.
-    return localPage5.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
   
   /**
