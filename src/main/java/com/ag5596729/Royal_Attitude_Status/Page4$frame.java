@@ -413,7 +413,7 @@ public class Page4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -423,7 +423,7 @@ public class Page4$frame extends ModuleBody
       // A negative result means no match. This code points at the first argument as the wrong one.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -442,7 +442,7 @@ public class Page4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;

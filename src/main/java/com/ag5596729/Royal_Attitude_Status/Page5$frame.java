@@ -96,7 +96,7 @@ public class Page5$frame extends ModuleBody
       return 0;
     case 5: 
       // Selectors 5 and 3 accept only a Symbol, matching the casts apply1 makes for them.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -105,7 +105,7 @@ public class Page5$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -125,7 +125,7 @@ public class Page5$frame extends ModuleBody
       return 0;
     case 12: 
       // Selector 12 accepts only a Throwable, the exception that apply1 passes to processException.
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -218,7 +218,7 @@ public class Page5$frame extends ModuleBody
       paramCallContext.pc = 2;
       return 0;
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -228,7 +228,7 @@ public class Page5$frame extends ModuleBody
       }
       break;
     case 2: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -238,7 +238,7 @@ public class Page5$frame extends ModuleBody
       }
       break;
     case 6: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -348,16 +348,16 @@ public class Page5$frame extends ModuleBody
     }
     // Each accepted argument is stored in the CallContext before the next one is tested. A
     // rejected call can therefore leave earlier value slots already filled.
-    if ((paramObject1 instanceof Component))
+    if (paramObject1 instanceof Component)
     {
       paramCallContext.value1 = paramObject1;
-      if ((paramObject2 instanceof String))
+      if (paramObject2 instanceof String)
       {
         paramCallContext.value2 = paramObject2;
-        if ((paramObject3 instanceof String))
+        if (paramObject3 instanceof String)
         {
           paramCallContext.value3 = paramObject3;
-          if ((paramObject4 instanceof Object[]))
+          if (paramObject4 instanceof Object[])
           {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
